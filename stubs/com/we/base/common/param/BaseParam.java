@@ -1,0 +1,5 @@
+// Stand-in for the maker's framework.
+package com.we.base.common.param;
+
+public class BaseParam {
+}
