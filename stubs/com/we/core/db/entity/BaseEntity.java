@@ -15,8 +15,6 @@ public class BaseEntity implements Serializable {
     @GeneratedValue(generator = "JDBC")
     @Column(insertable = false)
     private Long id;
-    @Column
     private Long createrId;
-    @Column
     private Long appId;
 }
